@@ -97,7 +97,7 @@ public class Manager extends Helper {
         IWXAPI api = WXAPIFactory.createWXAPI(getInstance().activity, APP_ID);
         WXMiniProgramObject miniObj = new WXMiniProgramObject();
         miniObj.webpageUrl = "http://cdn.example/share/lsccz/index.html";
-        miniObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;//正式版
+        miniObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;//正式版
         miniObj.userName = "YOUR_MINI_PROGRAM_ID";
         miniObj.path = "page/index/index?sidId=" + params + "&TDChannelId=" +Helper.getSourceId();
         WXMediaMessage msg = new WXMediaMessage(miniObj);
@@ -139,7 +139,7 @@ public class Manager extends Helper {
             IWXAPI api = WXAPIFactory.createWXAPI(getInstance().activity, APP_ID);
             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
             req.path = "pages/index/index";
-            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;//正式版
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;//正式版
             // Only "0", "1" and "2" set userName. A null params throws here.
             if (params.equals("0")) {
                 req.userName = "YOUR_MINI_PROGRAM_ID_0";
